@@ -3,8 +3,7 @@ package it.beltato.libPrimoLab;
 /** 
  * Graph interface used by the laboratory exercises.
  */
-public
-    interface GraphInterfaceEs
+public interface GraphInterfaceEs
 {
     // Operatori sulla topologia del grafo
     void addEdge(int tail, int head);
